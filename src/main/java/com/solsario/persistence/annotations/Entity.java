@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Annotation used to mark Bean objects as entities that can be persisted in the database.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(value={ElementType.TYPE})
+@Target(ElementType.TYPE)
 public @interface Entity {
 	/**
 	 * Provide implementations with the name of the table where the entity is stored in the database.

@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
  * Annotation used to mark methods on a POJO for persistence in the database.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(value={ElementType.METHOD})
+@Target(ElementType.METHOD)
 public @interface Persistent {
 }

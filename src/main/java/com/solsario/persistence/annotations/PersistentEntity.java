@@ -12,6 +12,6 @@ import java.lang.annotation.Target;
  * @see Entity
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(value={ElementType.METHOD})
+@Target(ElementType.METHOD)
 public @interface PersistentEntity {
 }
