@@ -14,5 +14,5 @@ public @interface Entity {
 	/**
 	 * Provide implementations with the name of the table where the entity is stored in the database.
 	 */
-    public String name();
+	String name();
 }
